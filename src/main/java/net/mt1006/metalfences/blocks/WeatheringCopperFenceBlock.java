@@ -78,7 +78,7 @@ public class WeatheringCopperFenceBlock extends class_2354 implements class_5955
   }
 
   @NotNull
-  public Enum method_33622()
+  public class_5955.class_5811 method_33622()
   {
     // Returns the same stage as getAge, so both accessors always agree.
     return this.getAge();

@@ -35,7 +35,7 @@ public class WeatheringCopperFenceGateBlock extends class_2349 implements class_
    */
   public static final class_4719 MATERIAL = new class_4719("metalfences:copper_fence_gate_wood",
           class_8177.field_47100, class_2498.field_27204,
-          class_2498.field_40313, class_3417.field_46937, class_3417.field_46936);
+          class_2498.field_40313, class_3417.field_46936, class_3417.field_46937);
 
   private final class_5955.class_5811 weatherState;
 
@@ -85,7 +85,7 @@ public class WeatheringCopperFenceGateBlock extends class_2349 implements class_
   }
 
   @NotNull
-  public Enum method_33622()
+  public class_5955.class_5811 method_33622()
   {
     return this.getAge();
   }
